@@ -1,0 +1,12 @@
+package net.mcreator.creativemenu.world.inventory;
+
+import net.mcreator.creativemenu.init.CreativemenuModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class GamemodeMenuMenu extends AbstractContainerMenu {
+	public GamemodeMenuMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(CreativemenuModMenus.GAMEMODE_MENU.get(), id);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.creativemenu.world.inventory;
+
+import net.mcreator.creativemenu.init.CreativemenuModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class TimeMenuMenu extends AbstractContainerMenu {
+	public TimeMenuMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(CreativemenuModMenus.TIME_MENU.get(), id);
+	}
+}

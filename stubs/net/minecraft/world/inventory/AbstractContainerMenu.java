@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.world.inventory;
+
+public class AbstractContainerMenu {
+	protected AbstractContainerMenu(MenuType<?> type, int id) {
+	}
+}
